@@ -1,0 +1,7 @@
+package com.mojang.logging;
+// Stand-in for Mojang's logging.
+public class LogUtils {
+    public static org.slf4j.Logger getLogger() {
+        return org.slf4j.LoggerFactory.getLogger(LogUtils.class);
+    }
+}
